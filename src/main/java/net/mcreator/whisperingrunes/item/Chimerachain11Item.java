@@ -1,0 +1,67 @@
+package net.mcreator.whisperingrunes.item;
+
+import java.util.List;
+
+import net.mcreator.whisperingrunes.init.WhisperingRunesModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Chimerachain tier 11, the highest shown. Its damage is 3 plus 34, so 37, and enchantability
+ * drops to 2.
+ */
+public class Chimerachain11Item extends SwordItem {
+	public Chimerachain11Item() {
+		// Tier: uses, speed, attack damage bonus, level, enchantability, repair ingredient
+		super(new Tier() {
+			public int m_6609_() {
+				return 7000;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				return 34f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				// Repaired with sword rune 10, following the rune N-1 pattern of the tiers above
+				// 1.
+				return Ingredient.m_43927_(new ItemStack(WhisperingRunesModItems.SWORD_RUNE_10.get()));
+			}
+		}, 3, -2.2f, new Item.Properties());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The lore is identical in every tier, so any text change must be repeated in all eleven
+		// classes.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("The \"Chimerachain\" sword is a testament"));
+		list.add(Component.m_237113_("to the union of diverse strengths."));
+		list.add(Component.m_237113_("It intertwines elements of fire"));
+		list.add(Component.m_237113_("ice"));
+		list.add(Component.m_237113_("and shadow"));
+		list.add(Component.m_237113_("much like the mythical Chimera"));
+		list.add(Component.m_237113_("from which it draws its inspiration."));
+		list.add(Component.m_237113_("Crafted by a secretive sect of smiths"));
+		list.add(Component.m_237113_("it is said to possess the spirits of mythical creatures"));
+		list.add(Component.m_237113_("granting the wielder a range of supernatural abilities."));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.whisperingrunes.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DeepGlassCoverItem extends Item {
+	public DeepGlassCoverItem() {
+		// Stacks to one only; rare rarity.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.whisperingrunes.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class Hammerrune10Item extends Item {
+	public Hammerrune10Item() {
+		// Stacks to one only; rare rarity.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Super runs first so default tooltip lines stay above the lore.
+		super.m_7373_(itemstack, world, list, flag);
+		// Literal text, not translated; each add is one tooltip line, in order.
+		list.add(Component.m_237113_("This rune harnesses the unbridled power of Thor"));
+		list.add(Component.m_237113_("the thunder god"));
+		list.add(Component.m_237113_("granting Mjölnir the force of a raging storm."));
+	}
+}

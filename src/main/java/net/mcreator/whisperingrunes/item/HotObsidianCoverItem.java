@@ -1,0 +1,11 @@
+package net.mcreator.whisperingrunes.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HotObsidianCoverItem extends Item {
+	public HotObsidianCoverItem() {
+		// Stacks to one only; uncommon rarity.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.whisperingrunes.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Passes 64 to m_41487_, but uses Rarity.UNCOMMON rather than RARE.
+ */
+public class PureStringItem extends Item {
+	public PureStringItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.whisperingrunes.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with UNCOMMON rarity, passing 1 to m_41487_.
+ */
+public class UnenchantedRingBaseItem extends Item {
+	public UnenchantedRingBaseItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+
+}

@@ -1,0 +1,14 @@
+package net.mcreator.whisperingrunes.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with RARE rarity, passing 1 to m_41487_.
+ */
+public class VoidDwarvenRingBaseItem extends Item {
+	public VoidDwarvenRingBaseItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+}
