@@ -1,0 +1,12 @@
+package net.mcreator.whisperingrunes.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class ObsidianGlassPaneBlock extends IronBarsBlock {
+	public ObsidianGlassPaneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283808_).m_60918_(SoundType.f_56744_).m_60978_(0.3f).m_60955_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.whisperingrunes.block;
+
+import net.mcreator.whisperingrunes.init.WhisperingRunesModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class StoneTileStairsBlock extends StairBlock {
+	public StoneTileStairsBlock() {
+		super(() -> WhisperingRunesModBlocks.STONE_TILES.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.whisperingrunes.item;
+
+import net.minecraft.world.item.Item;
+
+public class SmithingHammerItem extends Item {
+	public SmithingHammerItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+}

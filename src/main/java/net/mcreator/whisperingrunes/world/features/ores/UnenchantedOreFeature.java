@@ -1,0 +1,25 @@
+package net.mcreator.whisperingrunes.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class UnenchantedOreFeature extends OreFeature {
+	// Overworld only.
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
+
+	public UnenchantedOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		if (!generateDimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

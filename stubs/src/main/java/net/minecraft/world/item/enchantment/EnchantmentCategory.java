@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, not the real game: only the members the mod calls.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	DIGGER, BREAKABLE, WEAPON
+}

@@ -1,0 +1,27 @@
+// Stand-in for Forge 47, not the real loader: only the members the mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+/** Work enqueued during the event runs on the main thread once every listener is done. */
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		CompletableFuture<Void> future = new CompletableFuture<>();
+		work.add(() -> {
+			runnable.run();
+			future.complete(null);
+		});
+		return future;
+	}
+
+	public void runEnqueuedWork() {
+		work.forEach(Runnable::run);
+		work.clear();
+	}
+}
