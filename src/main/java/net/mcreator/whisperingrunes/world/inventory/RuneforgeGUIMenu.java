@@ -51,7 +51,7 @@ public class RuneforgeGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return this.access == ContainerLevelAccess.f_39287_ || AbstractContainerMenu.m_38889_(this.access, player, WhisperingRunesModBlocks.RUNEFORGE.get());
+		return AbstractContainerMenu.m_38889_(this.access, player, WhisperingRunesModBlocks.RUNEFORGE.get());
 	}
 
 	@Override
