@@ -61,5 +61,6 @@ class StartTest {
 		assertEquals(new ResourceLocation("whispering_runes", "whispereddisc"), disc.m_43051_().m_11660_());
 		assertTrue(disc.m_43051_() == ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whispering_runes:whispereddisc")));
 		assertEquals(28840, disc.m_43036_());
+		assertTrue(getClass().getClassLoader().getResource("assets/whispering_runes/sounds/whispereddisc.ogg") != null);
 	}
 }

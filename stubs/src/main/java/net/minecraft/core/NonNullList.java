@@ -48,12 +48,4 @@ public class NonNullList<E> extends AbstractList<E> {
 	public int size() {
 		return list.size();
 	}
-
-	@Override
-	public void clear() {
-		if (defaultValue == null)
-			list.clear();
-		else
-			Collections.fill(list, defaultValue);
-	}
 }

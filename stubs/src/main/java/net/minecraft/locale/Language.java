@@ -14,8 +14,4 @@ public class Language {
 	public static String m_6834_(String key) {
 		return table.getOrDefault(key, key);
 	}
-
-	public static boolean m_6722_(String key) {
-		return table.containsKey(key);
-	}
 }

@@ -20,10 +20,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return name;
 	}
 
-	public boolean isPresent() {
-		return registry.containsKey(name);
-	}
-
 	@SuppressWarnings("unchecked")
 	@Override
 	public T get() {

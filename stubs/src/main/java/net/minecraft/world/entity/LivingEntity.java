@@ -62,10 +62,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
 	/** Lets go of the item in use, which runs its release. */
 	public void m_21253_() {
 		if (!useItem.m_41619_())

@@ -7,12 +7,11 @@ import net.minecraft.sounds.SoundEvent;
 
 /** Forge's form: the sound comes from a supplier, read when it is asked for. */
 public class RecordItem extends Item {
-	private final int analogOutput, lengthInTicks;
+	private final int lengthInTicks;
 	private final Supplier<SoundEvent> soundSupplier;
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
 		super(properties);
-		this.analogOutput = comparatorValue;
 		this.soundSupplier = soundSupplier;
 		this.lengthInTicks = lengthInTicks;
 	}
@@ -23,9 +22,5 @@ public class RecordItem extends Item {
 
 	public int m_43036_() {
 		return lengthInTicks;
-	}
-
-	public int m_43049_() {
-		return analogOutput;
 	}
 }

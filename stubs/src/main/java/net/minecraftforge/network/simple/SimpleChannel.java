@@ -30,10 +30,6 @@ public class SimpleChannel {
 		entries.put(messageType, new Entry<>(index, encoder, decoder, messageConsumer));
 	}
 
-	public int messageCount() {
-		return entries.size();
-	}
-
 	@SuppressWarnings("unchecked")
 	public <MSG> void sendToServer(MSG message) {
 		Entry<MSG> entry = (Entry<MSG>) entries.get(message.getClass());

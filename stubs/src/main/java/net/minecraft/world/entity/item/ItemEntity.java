@@ -5,9 +5,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+/** A dropped stack; nobody picks it up in the stand-in. */
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(null, level);
@@ -20,10 +20,5 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_32010_(int delay) {
-		this.pickupDelay = delay;
-	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
 	}
 }

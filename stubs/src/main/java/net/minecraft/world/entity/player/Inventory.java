@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
-import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 /** Slots 0-8 are the hotbar, 9-35 the main inventory, then four armor slots and the offhand. */
@@ -67,29 +66,10 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		return compartments.stream().flatMap(List::stream).allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		int[] index = {slot};
 		NonNullList<ItemStack> list = compartment(index);
 		return list == null ? ItemStack.f_41583_ : list.get(index[0]);
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		int[] index = {slot};
-		NonNullList<ItemStack> list = compartment(index);
-		return list == null ? ItemStack.f_41583_ : ContainerHelper.m_18969_(list, index[0], amount);
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		int[] index = {slot};
-		NonNullList<ItemStack> list = compartment(index);
-		return list == null ? ItemStack.f_41583_ : ContainerHelper.m_18966_(list, index[0]);
 	}
 
 	@Override
@@ -98,10 +78,5 @@ public class Inventory implements Container {
 		NonNullList<ItemStack> list = compartment(index);
 		if (list != null)
 			list.set(index[0], stack);
-	}
-
-	@Override
-	public void m_6211_() {
-		compartments.forEach(List::clear);
 	}
 }

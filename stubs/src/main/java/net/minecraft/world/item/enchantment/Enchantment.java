@@ -5,16 +5,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
-	private final Enchantment.Rarity rarity;
-	public final EnchantmentCategory f_44672_;
-
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
-		this.f_44672_ = category;
-	}
-
-	public Enchantment.Rarity m_44699_() {
-		return rarity;
 	}
 
 	public int m_6586_() {

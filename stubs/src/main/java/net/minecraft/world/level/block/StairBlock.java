@@ -6,16 +6,9 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Forge's form: the base block's state is read when first needed. */
+/** Forge's form, with the base block's state from a supplier; the stand-in keeps no stair shapes. */
 public class StairBlock extends Block {
-	private final Supplier<BlockState> stateSupplier;
-
 	public StairBlock(Supplier<BlockState> stateSupplier, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.stateSupplier = stateSupplier;
-	}
-
-	public BlockState baseState() {
-		return stateSupplier.get();
 	}
 }
