@@ -68,6 +68,19 @@ class ForgesTest {
 	}
 
 	@Test
+	void eachForgeOpensItsOwnMenuAndScreen() {
+		for (Block forge : List.of(WhisperingRunesModBlocks.RUNEFORGE.get(), WhisperingRunesModBlocks.ADVANCED_RUNEFORGE.get(), WhisperingRunesModBlocks.SINDRIS_RUNEFORGE.get(),
+				WhisperingRunesModBlocks.TOOLFORGE.get(), WhisperingRunesModBlocks.ADVANCED_TOOLFORGE.get(), WhisperingRunesModBlocks.BROKS_TOOLFORGE.get())) {
+			String name = forge.getClass().getSimpleName().replace("Block", "");
+			loader.overworld.m_46597_(pos, forge.m_49966_());
+			forge.m_6227_(forge.m_49966_(), loader.overworld, pos, loader.serverPlayer, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
+			assertEquals(name + "GUIMenu", loader.serverPlayer.f_36096_.getClass().getSimpleName());
+			assertEquals(name + "GUIScreen", loader.minecraft.f_91080_.getClass().getSimpleName());
+			assertTrue(loader.serverPlayer.f_36096_.m_6875_(loader.serverPlayer));
+		}
+	}
+
+	@Test
 	void theMenuStaysValidWithinReachOfTheBlockAndTheClientsHasABlankContainer() {
 		RuneforgeGUIMenu menu = rightClick();
 		menu.m_38853_(0).m_5852_(new ItemStack(WhisperingRunesModItems.DWARVEN_INGOT.get()));

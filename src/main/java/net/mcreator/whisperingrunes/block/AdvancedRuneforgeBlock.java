@@ -2,44 +2,17 @@ package net.mcreator.whisperingrunes.block;
 
 import net.mcreator.whisperingrunes.block.entity.AdvancedRuneforgeBlockEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.Containers;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
 
-public class AdvancedRuneforgeBlock extends Block implements EntityBlock {
+public class AdvancedRuneforgeBlock extends RuneforgeBlock {
 	public AdvancedRuneforgeBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_56742_).m_60978_(3.5f));
-	}
-
-	@Override
-	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider provider)
-			NetworkHooks.openScreen(player, provider, pos);
-		return InteractionResult.SUCCESS;
+		super(SoundType.f_56742_);
 	}
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new AdvancedRuneforgeBlockEntity(pos, state);
-	}
-
-	@Override
-	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
-		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof AdvancedRuneforgeBlockEntity be)
-			Containers.m_19002_(world, pos, be);
-		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 }

@@ -21,7 +21,12 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class RuneforgeBlock extends Block implements EntityBlock {
 	public RuneforgeBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_56742_).m_60978_(3.5f));
+		this(SoundType.f_56742_);
+	}
+
+	// The other five forges differ from this one only in their sound and block entity.
+	protected RuneforgeBlock(SoundType sound) {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(sound).m_60978_(3.5f));
 	}
 
 	@Override

@@ -13,6 +13,7 @@ import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -21,7 +22,12 @@ public class RuneforgeBlockEntity extends RandomizableContainerBlockEntity {
 	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(3, ItemStack.f_41583_);
 
 	public RuneforgeBlockEntity(BlockPos position, BlockState state) {
-		super(WhisperingRunesModBlockEntities.RUNEFORGE.get(), position, state);
+		this(WhisperingRunesModBlockEntities.RUNEFORGE.get(), position, state);
+	}
+
+	// The other five forges' block entities differ from this one only in their type, name and menu.
+	protected RuneforgeBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
+		super(type, position, state);
 	}
 
 	@Override

@@ -12,19 +12,28 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerLevelAccess;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 public class RuneforgeGUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private final Block block;
 	private ContainerLevelAccess access = ContainerLevelAccess.f_39287_;
 
 	public RuneforgeGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(WhisperingRunesModMenus.RUNEFORGE_GUI.get(), id);
+		this(WhisperingRunesModMenus.RUNEFORGE_GUI.get(), WhisperingRunesModBlocks.RUNEFORGE.get(), id, inv, extraData);
+	}
+
+	// The other five forges' menus differ from this one only in their menu type and block.
+	protected RuneforgeGUIMenu(MenuType<?> type, Block block, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
+		this.block = block;
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		// Without a block entity (the client), a local copy that the server keeps in sync.
@@ -51,7 +60,7 @@ public class RuneforgeGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return AbstractContainerMenu.m_38889_(this.access, player, WhisperingRunesModBlocks.RUNEFORGE.get());
+		return AbstractContainerMenu.m_38889_(this.access, player, this.block);
 	}
 
 	@Override
