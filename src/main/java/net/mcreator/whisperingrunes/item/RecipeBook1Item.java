@@ -16,11 +16,22 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 
 public class RecipeBook1Item extends Item {
+	private final String title;
+	private final IContainerFactory<?> firstPage;
+
 	public RecipeBook1Item() {
+		this("RecipeBook1P1", RecipeBook1P1Menu::new);
+	}
+
+	// The other two books differ from this one only in the title and menu of their first page.
+	protected RecipeBook1Item(String title, IContainerFactory<?> firstPage) {
 		super(new Item.Properties().m_41487_(1));
+		this.title = title;
+		this.firstPage = firstPage;
 	}
 
 	@Override
@@ -32,12 +43,12 @@ public class RecipeBook1Item extends Item {
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("RecipeBook1P1");
+					return Component.m_237113_(title);
 				}
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new RecipeBook1P1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return firstPage.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}
