@@ -2,6 +2,7 @@ package net.mcreator.whisperingrunes;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -12,6 +13,7 @@ import net.mcreator.whisperingrunes.init.WhisperingRunesModItems;
 import net.mcreator.whisperingrunes.network.RecipeBook2P1ButtonMessage;
 import net.mcreator.whisperingrunes.world.inventory.RecipeBook2P1Menu;
 import net.mcreator.whisperingrunes.world.inventory.RecipeBook2P2Menu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
@@ -44,6 +46,14 @@ class RecipeBooksTest {
 		loader.minecraft.f_91080_.m_7933_(256, 0, 0);
 		assertNull(loader.minecraft.f_91080_);
 		assertSame(loader.serverPlayer.f_36095_, loader.serverPlayer.f_36096_);
+	}
+
+	@Test
+	void bookOnesFirstPageDrawsOnlyTexturesTheModShips() {
+		GuiGraphics graphics = new GuiGraphics();
+		open(WhisperingRunesModItems.RECIPE_BOOK_1.get()).m_88315_(graphics, 0, 0, 0);
+		for (var texture : graphics.blits)
+			assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
 	}
 
 	@Test

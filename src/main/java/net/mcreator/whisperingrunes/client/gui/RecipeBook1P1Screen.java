@@ -80,7 +80,7 @@ public class RecipeBook1P1Screen extends AbstractContainerScreen<RecipeBook1P1Me
 		guiGraphics.m_280163_(new ResourceLocation("whispering_runes:textures/screens/gold_ingot.png"), this.f_97735_ + 3, this.f_97736_ + 17, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("whispering_runes:textures/screens/diamond.png"), this.f_97735_ + 3, this.f_97736_ + 35, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("whispering_runes:textures/screens/emerald.png"), this.f_97735_ + 3, this.f_97736_ + 53, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("whispering_runes:textures/screens/.png"), this.f_97735_ + 120, this.f_97736_ + 17, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("whispering_runes:textures/screens/axe1.png"), this.f_97735_ + 120, this.f_97736_ + 17, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("whispering_runes:textures/screens/1.png"), this.f_97735_ + 120, this.f_97736_ + 35, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("whispering_runes:textures/screens/3axe.png"), this.f_97735_ + 120, this.f_97736_ + 53, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("whispering_runes:textures/screens/mael1.png"), this.f_97735_ + 44, this.f_97736_ + 17, 0, 0, 16, 16, 16, 16);
