@@ -4,7 +4,6 @@ import net.mcreator.whisperingrunes.init.WhisperingRunesModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -12,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -33,7 +31,7 @@ public class DraupnirEffectProcedure {
                   _level.m_5594_(
                      null,
                      BlockPos.m_274561_(x, y, z),
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whispering_runes:coin1")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whispering_runes:coin1")),
                      SoundSource.NEUTRAL,
                      1.0F,
                      1.0F
@@ -44,7 +42,7 @@ public class DraupnirEffectProcedure {
                      x,
                      y,
                      z,
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whispering_runes:coin1")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whispering_runes:coin1")),
                      SoundSource.NEUTRAL,
                      1.0F,
                      1.0F,
@@ -56,26 +54,26 @@ public class DraupnirEffectProcedure {
             // Item entities are only spawned on a server level. On the client no drops appear,
             // while the sound above still plays.
             if (world instanceof ServerLevel _level) {
-               ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)WhisperingRunesModItems.DRAUPNIR_I.get()));
+               ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WhisperingRunesModItems.DRAUPNIR_I.get()));
                // A 10-tick pickup delay, about half a second, before the drop can be collected.
                entityToSpawn.m_32010_(10);
                _level.m_7967_(entityToSpawn);
             }
 
             if (world instanceof ServerLevel _level) {
-               ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)WhisperingRunesModItems.DRAUPNIR_G.get()));
+               ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WhisperingRunesModItems.DRAUPNIR_G.get()));
                entityToSpawn.m_32010_(10);
                _level.m_7967_(entityToSpawn);
             }
 
             if (world instanceof ServerLevel _level) {
-               ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)WhisperingRunesModItems.DRAUPNIR_E.get()));
+               ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WhisperingRunesModItems.DRAUPNIR_E.get()));
                entityToSpawn.m_32010_(10);
                _level.m_7967_(entityToSpawn);
             }
 
             if (world instanceof ServerLevel _level) {
-               ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)WhisperingRunesModItems.DRAUPNIR_D.get()));
+               ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WhisperingRunesModItems.DRAUPNIR_D.get()));
                entityToSpawn.m_32010_(10);
                _level.m_7967_(entityToSpawn);
             }

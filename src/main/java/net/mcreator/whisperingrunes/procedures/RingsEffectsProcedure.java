@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Gives a potion effect while a player carries each ring anywhere in the inventory. Unlike the
@@ -21,7 +20,7 @@ public class RingsEffectsProcedure {
          // qualifies.
          if ((!(entity instanceof LivingEntity _livEnt) || !_livEnt.m_21023_(MobEffects.f_19608_))
             && entity instanceof Player _plr
-            && _plr.m_150109_().m_36063_(new ItemStack((ItemLike)WhisperingRunesModItems.MIMIRS_INSIGHT.get()))
+            && _plr.m_150109_().m_36063_(new ItemStack(WhisperingRunesModItems.MIMIRS_INSIGHT.get()))
             && entity instanceof LivingEntity _entity
             && !_entity.m_9236_().m_5776_()) {
             // The effect is ambient=false with hidden particles. 1200 ticks is one minute at
@@ -31,7 +30,7 @@ public class RingsEffectsProcedure {
 
          if ((!(entity instanceof LivingEntity _livEnt) || !_livEnt.m_21023_(MobEffects.f_19600_))
             && entity instanceof Player _plr
-            && _plr.m_150109_().m_36063_(new ItemStack((ItemLike)WhisperingRunesModItems.THORS_THUNDER.get()))
+            && _plr.m_150109_().m_36063_(new ItemStack(WhisperingRunesModItems.THORS_THUNDER.get()))
             && entity instanceof LivingEntity _entity
             && !_entity.m_9236_().m_5776_()) {
             // Amplifier 2 means level III.
@@ -40,7 +39,7 @@ public class RingsEffectsProcedure {
 
          if ((!(entity instanceof LivingEntity _livEnt) || !_livEnt.m_21023_(MobEffects.f_19605_))
             && entity instanceof Player _plr
-            && _plr.m_150109_().m_36063_(new ItemStack((ItemLike)WhisperingRunesModItems.LOKIS_RESILIANCE.get()))
+            && _plr.m_150109_().m_36063_(new ItemStack(WhisperingRunesModItems.LOKIS_RESILIANCE.get()))
             && entity instanceof LivingEntity _entity
             && !_entity.m_9236_().m_5776_()) {
             // Amplifier 3 means level IV.
@@ -49,7 +48,7 @@ public class RingsEffectsProcedure {
 
          if ((!(entity instanceof LivingEntity _livEnt) || !_livEnt.m_21023_(MobEffects.f_19598_))
             && entity instanceof Player _plr
-            && _plr.m_150109_().m_36063_(new ItemStack((ItemLike)WhisperingRunesModItems.VALKYRIES_GRACE.get()))
+            && _plr.m_150109_().m_36063_(new ItemStack(WhisperingRunesModItems.VALKYRIES_GRACE.get()))
             && entity instanceof LivingEntity _entity
             && !_entity.m_9236_().m_5776_()) {
             // Amplifier 4 means level V.
