@@ -58,7 +58,7 @@ public class RecipeBook1P2Screen extends AbstractContainerScreen<RecipeBook1P2Me
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Shader colour is reset to opaque white so a tint left by an earlier draw does not colour
 		// the page.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -93,14 +93,14 @@ public class RecipeBook1P2Screen extends AbstractContainerScreen<RecipeBook1P2Me
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW; it closes the screen through the player and returns true
 		// so no other handler sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

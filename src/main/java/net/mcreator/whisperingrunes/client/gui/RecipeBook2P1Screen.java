@@ -56,7 +56,7 @@ public class RecipeBook2P1Screen extends AbstractContainerScreen<RecipeBook2P1Me
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white shader colour and standard alpha blending, so the icon PNGs keep their own
 		// colours and transparency.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -88,14 +88,14 @@ public class RecipeBook2P1Screen extends AbstractContainerScreen<RecipeBook2P1Me
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// GLFW key 256 is Escape; the screen closes through the player and true stops further
 		// handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -57,7 +57,7 @@ public class RecipeBook2P2Screen extends AbstractContainerScreen<RecipeBook2P2Me
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white and blending is turned on so transparent pixels in the
 		// icons show the panel underneath; blending is turned off at the end of this method.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -89,14 +89,14 @@ public class RecipeBook2P2Screen extends AbstractContainerScreen<RecipeBook2P2Me
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW; it closes the container through the player, so the
 		// server is told too, and returns true so the key goes no further.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -52,7 +52,7 @@ public class RecipeBook2P3Screen extends AbstractContainerScreen<RecipeBook2P3Me
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Blending is enabled for the icon transparency and disabled again below so later drawing
 		// is not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -75,13 +75,13 @@ public class RecipeBook2P3Screen extends AbstractContainerScreen<RecipeBook2P3Me
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (GLFW 256) closes the container through the player and consumes the key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

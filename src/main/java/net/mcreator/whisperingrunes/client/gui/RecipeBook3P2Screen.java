@@ -92,7 +92,7 @@ public class RecipeBook3P2Screen extends AbstractContainerScreen<RecipeBook3P2Me
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape closes the container through the player rather than just the screen, so the
@@ -100,7 +100,7 @@ public class RecipeBook3P2Screen extends AbstractContainerScreen<RecipeBook3P2Me
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

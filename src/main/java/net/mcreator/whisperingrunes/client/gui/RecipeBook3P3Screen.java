@@ -77,7 +77,7 @@ public class RecipeBook3P3Screen extends AbstractContainerScreen<RecipeBook3P3Me
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Closing through the player also closes the server-side menu, which a plain screen
@@ -85,7 +85,7 @@ public class RecipeBook3P3Screen extends AbstractContainerScreen<RecipeBook3P3Me
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

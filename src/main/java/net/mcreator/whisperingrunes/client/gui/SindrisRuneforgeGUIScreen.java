@@ -60,7 +60,7 @@ public class SindrisRuneforgeGUIScreen extends AbstractContainerScreen<SindrisRu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape closes through the player, so the server-side container closes as well as the
@@ -68,7 +68,7 @@ public class SindrisRuneforgeGUIScreen extends AbstractContainerScreen<SindrisRu
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
