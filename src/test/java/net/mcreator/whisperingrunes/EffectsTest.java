@@ -20,7 +20,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 8, 9 and 10: Aesir armor, the rings and Heimdall's Draupnir. */
+/** Aesir armor, the rings and Heimdall's Draupnir. */
 class EffectsTest {
 	private final ModLoader loader = ModLoader.start();
 

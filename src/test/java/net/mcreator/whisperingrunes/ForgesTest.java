@@ -25,7 +25,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: a forge opens its menu and screen and keeps, saves and drops what is put in. */
+/** A forge opens its menu and screen and keeps, saves and drops what is put in. */
 class ForgesTest {
 	private final ModLoader loader = ModLoader.start();
 	private final BlockPos pos = new BlockPos(1, 0, 0);

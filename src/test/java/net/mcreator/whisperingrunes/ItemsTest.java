@@ -23,7 +23,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3, 4 and 5: the tools, the runes and materials, and the two enchantments. */
+/** The tools, the runes and materials, and the two enchantments. */
 class ItemsTest {
 	private final ModLoader loader = ModLoader.start();
 

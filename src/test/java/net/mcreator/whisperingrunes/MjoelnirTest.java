@@ -20,7 +20,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** Job 12: releasing Mjoelnir 1 throws a projectile that shows the projectile item. */
+/** Releasing Mjoelnir 1 throws a projectile that shows the projectile item. */
 class MjoelnirTest {
 	private final ModLoader loader = ModLoader.start();
 

@@ -20,7 +20,7 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: a recipe book opens its first page; the buttons turn its pages through the network message. */
+/** A recipe book opens its first page; the buttons turn its pages through the network message. */
 class RecipeBooksTest {
 	private final ModLoader loader = ModLoader.start();
 

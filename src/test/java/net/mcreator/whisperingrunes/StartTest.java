@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1, 2 and 11: the loader starts the mod, fills the tabs, and the disc finds its sound. */
+/** The loader starts the mod, fills the tabs, and the disc finds its sound. */
 class StartTest {
 	private final ModLoader loader = ModLoader.start();
 

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 13 and 14: the ore features keep to their dimension; the light blocks shine and drop themselves. */
+/** The ore features keep to their dimension; the light blocks shine and drop themselves. */
 class WorldTest {
 	private final ModLoader loader = ModLoader.start();
 
